@@ -139,6 +139,7 @@ public class RegistryHandler {
      * @return The registered biome
      */
     public static Biome registerBiome(String modid, String name, Biome biome) {
+        biome.setRegistryName(new ResourceLocation(modid, name));
         if (ModList.get().isLoaded(modid)) {
             BIOME.add(biome);
         }
@@ -155,7 +156,7 @@ public class RegistryHandler {
     public static SoundEvent registerSound(String modid, String name) {
         // The sound is built and returned even when the mod isn't loaded; only queueing is
         // skipped.
-        SoundEvent soundEvent = new SoundEvent(new ResourceLocation(modid, name));
+        SoundEvent soundEvent = new SoundEvent(new ResourceLocation(modid, name)).setRegistryName(new ResourceLocation(modid, name));
         if (ModList.get().isLoaded(modid)) {
             SOUNDS.add(soundEvent);
         }
@@ -194,5 +195,19 @@ public class RegistryHandler {
         // fires again.
         ITEMS.forEach(registry::register);
         ITEMS.clear();
+    }
+
+    @SubscribeEvent
+    public static void registerBiomes(RegistryEvent.Register<Biome> event) {
+        final IForgeRegistry<Biome> registry = event.getRegistry();
+        BIOME.forEach(registry::register);
+        BIOME.clear();
+    }
+
+    @SubscribeEvent
+    public static void registerSounds(RegistryEvent.Register<SoundEvent> event) {
+        final IForgeRegistry<SoundEvent> registry = event.getRegistry();
+        SOUNDS.forEach(registry::register);
+        SOUNDS.clear();
     }
 }

@@ -1,0 +1,118 @@
+package einstein.einsteins_library.util;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.Supplier;
+
+import org.junit.Test;
+
+import einstein.einsteins_library.EinsteinsLibrary;
+import einstein.einsteins_library.blocks.BlockOfBlockBase;
+import einstein.einsteins_library.blocks.DoorBlockBase;
+import einstein.einsteins_library.blocks.PaneBlockBase;
+import einstein.einsteins_library.blocks.SlabBlockBase;
+import einstein.einsteins_library.blocks.StairsBlockBase;
+import einstein.einsteins_library.blocks.TrapdoorBlockBase;
+import einstein.einsteins_library.blocks.WallBlockBase;
+import einstein.library.blocks.BlockBase;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.Potion;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class RegistryHandlerTest {
+	private static final String MOD = "einsteins_library";
+
+	private static final IEventBus BUS = FMLJavaModLoadingContext.get().getModEventBus();
+
+	// Forge's part: it constructs the mod and registers RegistryHandler on the mod bus.
+	static {
+		new EinsteinsLibrary();
+		BUS.register(RegistryHandler.class);
+	}
+
+	private static <V extends ForgeRegistryEntry<V>> IForgeRegistry<V> post(IForgeRegistry<V> registry) {
+		BUS.post(new RegistryEvent.Register<>(registry));
+		return registry;
+	}
+
+	@Test
+	public void registerItemRegistersOnlyTheItemsOfLoadedMods() {
+		RegistryHandler.registerItem(MOD, "gem", new Item(new Item.Properties()));
+		Item missing = RegistryHandler.registerItem("missing_mod", "gem", new Item(new Item.Properties()));
+		assertEquals("[einsteins_library:gem]", post(new IForgeRegistry<>(Item.class)).getKeys().toString());
+		assertEquals("missing_mod:gem", missing.getRegistryName().toString());
+	}
+
+	@Test
+	public void modCompatItemsAndBlocksNeedBothModsLoaded() {
+		for (String compatModid : new String[] {"example_mod", "missing_mod"}) {
+			RegistryHandler.registerModCompatItem(MOD, compatModid, compatModid, new Item(new Item.Properties()));
+			RegistryHandler.registerModCompatBlock(MOD, compatModid, compatModid + "_ore", new Block(new Block.Properties()), null);
+		}
+		assertEquals("[einsteins_library:example_mod_ore]", post(new IForgeRegistry<>(Block.class)).getKeys().toString());
+		assertEquals("[einsteins_library:example_mod, einsteins_library:example_mod_ore]", post(new IForgeRegistry<>(Item.class)).getKeys().toString());
+	}
+
+	@Test
+	public void registerBlockRegistersTheBlockAndItsItemInTheGroup() {
+		Block.Properties properties = new Block.Properties();
+		Supplier<BlockState> state = BlockState::new;
+		ItemGroup group = new ItemGroup();
+		List<Block> made = Arrays.asList(new BlockOfBlockBase(state, properties), new DoorBlockBase(properties),
+				new PaneBlockBase(properties), new SlabBlockBase(state, properties), new StairsBlockBase(state, properties),
+				new TrapdoorBlockBase(properties), new WallBlockBase(state, properties), new BlockBase(state, properties),
+				new einstein.library.blocks.DoorBlockBase(properties), new einstein.library.blocks.PaneBlockBase(properties),
+				new einstein.library.blocks.SlabBlockBase(state, properties),
+				new einstein.library.blocks.StairsBlockBase(state, properties),
+				new einstein.library.blocks.TrapdoorBlockBase(properties), new einstein.library.blocks.WallBlockBase(state, properties));
+		made.forEach(block -> RegistryHandler.registerBlock(MOD, "block" + made.indexOf(block), block, group));
+		IForgeRegistry<Block> blocks = post(new IForgeRegistry<>(Block.class));
+		IForgeRegistry<Item> items = post(new IForgeRegistry<>(Item.class));
+		for (Block block : made) {
+			ResourceLocation name = new ResourceLocation(MOD, "block" + made.indexOf(block));
+			assertSame(block, blocks.getValue(name));
+			assertSame(group, items.getValue(name).func_77640_w());
+		}
+	}
+
+	@Test
+	public void registerEntityPutsTheTypeInTheGameRegistry() {
+		EntityType<?> type = RegistryHandler.registerEntity(MOD, "golem", new EntityType.Builder<>());
+		assertSame(type, Registry.field_212629_r.func_82594_a(new ResourceLocation(MOD, "golem")));
+	}
+
+	@Test
+	public void biomesAndSoundsAreRegisteredOnce() {
+		RegistryHandler.registerBiome(MOD, "quarry", new Biome());
+		RegistryHandler.registerSound(MOD, "chime");
+		assertEquals("[einsteins_library:quarry]", post(new IForgeRegistry<>(Biome.class)).getKeys().toString());
+		assertEquals("[einsteins_library:chime]", post(new IForgeRegistry<>(SoundEvent.class)).getKeys().toString());
+		assertEquals("[]", post(new IForgeRegistry<>(Biome.class)).getKeys().toString());
+		assertEquals("[]", post(new IForgeRegistry<>(SoundEvent.class)).getKeys().toString());
+	}
+
+	@Test
+	public void theModHandsItsDeferredRegistersToTheModBus() {
+		RegistryHandler.POTIONS.register("glow", Effect::new);
+		RegistryHandler.POTION_EFFECTS.register("glowing", Potion::new);
+		assertEquals("[einsteins_library:glow]", post(ForgeRegistries.POTIONS).getKeys().toString());
+		assertEquals("[einsteins_library:glowing]", post(ForgeRegistries.POTION_TYPES).getKeys().toString());
+	}
+}

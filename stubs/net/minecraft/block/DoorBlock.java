@@ -1,0 +1,8 @@
+// Stand-in for the game's class.
+package net.minecraft.block;
+
+public class DoorBlock extends Block {
+	protected DoorBlock(Block.Properties properties) {
+		super(properties);
+	}
+}

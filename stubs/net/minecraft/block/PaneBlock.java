@@ -1,0 +1,8 @@
+// Stand-in for the game's class.
+package net.minecraft.block;
+
+public class PaneBlock extends Block {
+	protected PaneBlock(Block.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's class.
+package net.minecraft.block;
+
+public class SlabBlock extends Block {
+	public SlabBlock(Block.Properties properties) {
+		super(properties);
+	}
+}

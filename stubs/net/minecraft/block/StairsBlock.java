@@ -1,0 +1,10 @@
+// Stand-in for the game's class.
+package net.minecraft.block;
+
+import java.util.function.Supplier;
+
+public class StairsBlock extends Block {
+	public StairsBlock(Supplier<BlockState> state, Block.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's class.
+package net.minecraft.block;
+
+public class TrapDoorBlock extends Block {
+	protected TrapDoorBlock(Block.Properties properties) {
+		super(properties);
+	}
+}

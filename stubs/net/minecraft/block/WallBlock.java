@@ -1,0 +1,8 @@
+// Stand-in for the game's class.
+package net.minecraft.block;
+
+public class WallBlock extends Block {
+	public WallBlock(Block.Properties properties) {
+		super(properties);
+	}
+}

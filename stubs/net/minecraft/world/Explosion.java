@@ -1,0 +1,8 @@
+// Stand-in for the game's class.
+package net.minecraft.world;
+
+public class Explosion {
+	public enum Mode {
+		BREAK
+	}
+}

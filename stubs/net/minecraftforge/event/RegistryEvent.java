@@ -1,0 +1,19 @@
+// Stand-in for Forge's class.
+package net.minecraftforge.event;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class RegistryEvent {
+	public static class Register<V extends ForgeRegistryEntry<V>> {
+		private final IForgeRegistry<V> registry;
+
+		public Register(IForgeRegistry<V> registry) {
+			this.registry = registry;
+		}
+
+		public IForgeRegistry<V> getRegistry() {
+			return registry;
+		}
+	}
+}
