@@ -41,6 +41,7 @@ public class ActionsTest {
 		};
 		world.field_72995_K = true;
 		Actions.createExplosion(world, new BlockPos(1, 2, 3), 5f);
+		assertTrue(calls.isEmpty());
 		world.field_72995_K = false;
 		Actions.createExplosion(world, new BlockPos(1, 2, 3), 5f);
 		assertEquals(Arrays.asList(null, 1.5, 2.5, 3.5, 5f, Explosion.Mode.BREAK), calls);
