@@ -47,7 +47,8 @@ public class RegistryHandlerTest {
 		BUS.register(RegistryHandler.class);
 	}
 
-	private static <V extends ForgeRegistryEntry<V>> IForgeRegistry<V> post(IForgeRegistry<V> registry) {
+	private static <V extends ForgeRegistryEntry<V>> IForgeRegistry<V> post(Class<V> type) {
+		IForgeRegistry<V> registry = new IForgeRegistry<>(type);
 		BUS.post(new RegistryEvent.Register<>(registry));
 		return registry;
 	}
@@ -56,7 +57,7 @@ public class RegistryHandlerTest {
 	public void registerItemRegistersOnlyTheItemsOfLoadedMods() {
 		RegistryHandler.registerItem(MOD, "gem", new Item(new Item.Properties()));
 		Item missing = RegistryHandler.registerItem("missing_mod", "gem", new Item(new Item.Properties()));
-		assertEquals("[einsteins_library:gem]", post(new IForgeRegistry<>(Item.class)).getKeys().toString());
+		assertEquals("[einsteins_library:gem]", post(Item.class).getKeys().toString());
 		assertEquals("missing_mod:gem", missing.getRegistryName().toString());
 	}
 
@@ -66,8 +67,8 @@ public class RegistryHandlerTest {
 			RegistryHandler.registerModCompatItem(MOD, compatModid, compatModid, new Item(new Item.Properties()));
 			RegistryHandler.registerModCompatBlock(MOD, compatModid, compatModid + "_ore", new Block(new Block.Properties()), null);
 		}
-		assertEquals("[einsteins_library:example_mod_ore]", post(new IForgeRegistry<>(Block.class)).getKeys().toString());
-		assertEquals("[einsteins_library:example_mod, einsteins_library:example_mod_ore]", post(new IForgeRegistry<>(Item.class)).getKeys().toString());
+		assertEquals("[einsteins_library:example_mod_ore]", post(Block.class).getKeys().toString());
+		assertEquals("[einsteins_library:example_mod, einsteins_library:example_mod_ore]", post(Item.class).getKeys().toString());
 	}
 
 	@Test
@@ -83,8 +84,8 @@ public class RegistryHandlerTest {
 				new einstein.library.blocks.StairsBlockBase(state, properties),
 				new einstein.library.blocks.TrapdoorBlockBase(properties), new einstein.library.blocks.WallBlockBase(state, properties));
 		made.forEach(block -> RegistryHandler.registerBlock(MOD, "block" + made.indexOf(block), block, group));
-		IForgeRegistry<Block> blocks = post(new IForgeRegistry<>(Block.class));
-		IForgeRegistry<Item> items = post(new IForgeRegistry<>(Item.class));
+		IForgeRegistry<Block> blocks = post(Block.class);
+		IForgeRegistry<Item> items = post(Item.class);
 		for (Block block : made) {
 			ResourceLocation name = new ResourceLocation(MOD, "block" + made.indexOf(block));
 			assertSame(block, blocks.getValue(name));
@@ -102,17 +103,19 @@ public class RegistryHandlerTest {
 	public void biomesAndSoundsAreRegisteredOnce() {
 		RegistryHandler.registerBiome(MOD, "quarry", new Biome());
 		RegistryHandler.registerSound(MOD, "chime");
-		assertEquals("[einsteins_library:quarry]", post(new IForgeRegistry<>(Biome.class)).getKeys().toString());
-		assertEquals("[einsteins_library:chime]", post(new IForgeRegistry<>(SoundEvent.class)).getKeys().toString());
-		assertEquals("[]", post(new IForgeRegistry<>(Biome.class)).getKeys().toString());
-		assertEquals("[]", post(new IForgeRegistry<>(SoundEvent.class)).getKeys().toString());
+		assertEquals("[einsteins_library:quarry]", post(Biome.class).getKeys().toString());
+		assertEquals("[einsteins_library:chime]", post(SoundEvent.class).getKeys().toString());
+		assertEquals("[]", post(Biome.class).getKeys().toString());
+		assertEquals("[]", post(SoundEvent.class).getKeys().toString());
 	}
 
 	@Test
 	public void theModHandsItsDeferredRegistersToTheModBus() {
 		RegistryHandler.POTIONS.register("glow", Effect::new);
 		RegistryHandler.POTION_EFFECTS.register("glowing", Potion::new);
-		assertEquals("[einsteins_library:glow]", post(ForgeRegistries.POTIONS).getKeys().toString());
-		assertEquals("[einsteins_library:glowing]", post(ForgeRegistries.POTION_TYPES).getKeys().toString());
+		BUS.post(new RegistryEvent.Register<>(ForgeRegistries.POTIONS));
+		BUS.post(new RegistryEvent.Register<>(ForgeRegistries.POTION_TYPES));
+		assertEquals("[einsteins_library:glow]", ForgeRegistries.POTIONS.getKeys().toString());
+		assertEquals("[einsteins_library:glowing]", ForgeRegistries.POTION_TYPES.getKeys().toString());
 	}
 }
