@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.item;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

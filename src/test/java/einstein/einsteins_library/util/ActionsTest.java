@@ -47,7 +47,7 @@ public class ActionsTest {
 		assertEquals(Arrays.asList(null, 1.5, 2.5, 3.5, 5f, Explosion.Mode.BREAK), calls);
 	}
 
-	// Tries succeed from the given one on, or never for 0
+	// Only the given try succeeds, none for 0
 	private boolean teleport(int succeedingTry) {
 		calls.clear();
 		LivingEntity entity = new LivingEntity() {

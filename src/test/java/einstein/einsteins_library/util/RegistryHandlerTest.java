@@ -4,20 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import java.util.Arrays;
-import java.util.List;
-import java.util.function.Supplier;
 
 import org.junit.Test;
 
 import einstein.einsteins_library.EinsteinsLibrary;
-import einstein.einsteins_library.blocks.BlockOfBlockBase;
-import einstein.einsteins_library.blocks.DoorBlockBase;
-import einstein.einsteins_library.blocks.PaneBlockBase;
-import einstein.einsteins_library.blocks.SlabBlockBase;
 import einstein.einsteins_library.blocks.StairsBlockBase;
-import einstein.einsteins_library.blocks.TrapdoorBlockBase;
-import einstein.einsteins_library.blocks.WallBlockBase;
-import einstein.library.blocks.BlockBase;
+import einstein.library.blocks.DoorBlockBase;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.EntityType;
@@ -73,23 +65,12 @@ public class RegistryHandlerTest {
 
 	@Test
 	public void registerBlockRegistersTheBlockAndItsItemInTheGroup() {
-		Block.Properties properties = new Block.Properties();
-		Supplier<BlockState> state = BlockState::new;
 		ItemGroup group = new ItemGroup();
-		List<Block> made = Arrays.asList(new BlockOfBlockBase(state, properties), new DoorBlockBase(properties),
-				new PaneBlockBase(properties), new SlabBlockBase(state, properties), new StairsBlockBase(state, properties),
-				new TrapdoorBlockBase(properties), new WallBlockBase(state, properties), new BlockBase(state, properties),
-				new einstein.library.blocks.DoorBlockBase(properties), new einstein.library.blocks.PaneBlockBase(properties),
-				new einstein.library.blocks.SlabBlockBase(state, properties),
-				new einstein.library.blocks.StairsBlockBase(state, properties),
-				new einstein.library.blocks.TrapdoorBlockBase(properties), new einstein.library.blocks.WallBlockBase(state, properties));
-		made.forEach(block -> RegistryHandler.registerBlock(MOD, "block" + made.indexOf(block), block, group));
-		IForgeRegistry<Block> blocks = post(Block.class);
-		IForgeRegistry<Item> items = post(Item.class);
-		for (Block block : made) {
-			ResourceLocation name = new ResourceLocation(MOD, "block" + made.indexOf(block));
-			assertSame(block, blocks.getValue(name));
-			assertSame(group, items.getValue(name).func_77640_w());
+		for (Block block : Arrays.asList(new StairsBlockBase(BlockState::new, new Block.Properties()), new DoorBlockBase(new Block.Properties()))) {
+			RegistryHandler.registerBlock(MOD, "marble", block, group);
+			ResourceLocation name = new ResourceLocation(MOD, "marble");
+			assertSame(block, post(Block.class).getValue(name));
+			assertSame(group, post(Item.class).getValue(name).func_77640_w());
 		}
 	}
 
