@@ -24,7 +24,7 @@ public class Actions {
         if (world.field_72995_K){
             return;
         }
-        world.func_217385_a((Entity) null, position.func_177958_n() + 0.5, position.func_177956_o() + 0.5, position.func_177952_p() + 0.5, size, Explosion.Mode.BREAK);
+        world.func_217385_a(null, position.func_177958_n() + 0.5, position.func_177956_o() + 0.5, position.func_177952_p() + 0.5, size, Explosion.Mode.BREAK);
     }
 
     public static boolean teleportRandomly(LivingEntity entity, double radius) {
